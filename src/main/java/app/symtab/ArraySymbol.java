@@ -1,0 +1,35 @@
+package app.symtab;
+
+public final class ArraySymbol extends Symbol implements Cloneable {
+  public String toString() {
+    String str = "(" + this.name + "," + this.type + "," + this.rows + "," + this.columns + "," + this.elementType + "," + this.scope + "," + this.depth + ")";
+    return str;
+  }
+  
+  /**
+   * Shallow copy; rows, columns and elementType need no deeper copy.
+   */
+  public Symbol duplicate() {
+    return (ArraySymbol)super.duplicate();
+  }
+  
+  public Object clone() {
+    return duplicate();
+  }
+  
+  public int rows;
+  
+  public int columns;
+  
+  public DataType elementType;
+  
+  /**
+   * The symbol's type is set to ARRAY; the element type is kept in elementType.
+   */
+  public ArraySymbol(String paramString, int paramInt1, int paramInt2, DataType paramDataType, Scope paramScope) {
+    super(paramString, DataType.ARRAY, paramScope);
+    this.rows = paramInt1;
+    this.columns = paramInt2;
+    this.elementType = paramDataType;
+  }
+}

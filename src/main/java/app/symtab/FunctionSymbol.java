@@ -1,0 +1,40 @@
+package app.symtab;
+
+import java.util.ArrayList;
+
+public final class FunctionSymbol extends Symbol implements Cloneable {
+  public String toString() {
+    String str = "(" + this.name + "," + this.type + "," + this.parameters + "," + this.returnType + "," + this.scope + "," + this.depth + ")";
+    return str;
+  }
+  
+  /**
+   * Copies the parameter list so changes on the copy leave the original list alone; the elements
+   * themselves are shared.
+   */
+  private FunctionSymbol copyFunction() {
+    FunctionSymbol functionSymbol = (FunctionSymbol)super.duplicate();
+    // A null parameter list makes this throw NullPointerException.
+    functionSymbol.parameters = new ArrayList(this.parameters);
+    return functionSymbol;
+  }
+  
+  public Symbol duplicate() {
+    return copyFunction();
+  }
+  
+  public Object clone() {
+    return copyFunction();
+  }
+  
+  public ArrayList parameters;
+  
+  public DataType returnType;
+  
+  public FunctionSymbol(String paramString, ArrayList paramArrayList, DataType paramDataType) {
+    // Functions always get Scope.NONE.
+    super(paramString, DataType.FUNCTION, Scope.NONE);
+    this.parameters = paramArrayList;
+    this.returnType = paramDataType;
+  }
+}

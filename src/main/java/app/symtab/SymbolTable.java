@@ -1,0 +1,78 @@
+package app.symtab;
+
+import app.symtab.errors.DuplicateSymbolException;
+import app.symtab.errors.UnknownSymbolException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stack of scopes with the innermost last; depth is the scope count minus one, so the global scope
+ * is depth 0.
+ */
+public final class SymbolTable {
+  private ArrayList scopes;
+  
+  private int depth;
+  
+  public final void pushScope() {
+    this.scopes.add(new HashMap(1023));
+    this.depth++;
+  }
+  
+  public final void popScope() {
+    this.scopes.remove(this.scopes.size() - 1);
+    this.depth--;
+  }
+  
+  /**
+   * Duplicates are checked only in the innermost scope, so an inner name may shadow an outer one.
+   */
+  public final void declare(Symbol paramSymbol) throws DuplicateSymbolException {
+    HashMap hashMap = (HashMap)this.scopes.get(this.scopes.size() - 1);
+    if (hashMap.containsKey(paramSymbol.name))
+      throw new DuplicateSymbolException(); 
+    // Records the nesting level at declaration time.
+    paramSymbol.depth = this.depth;
+    hashMap.put(paramSymbol.name, paramSymbol);
+  }
+  
+  public final Symbol lookup(String paramString) {
+    Symbol symbol = null;
+    // Searches from innermost to outermost, so the nearest declaration wins.
+    for (int i = this.scopes.size() - 1; i >= 0; i--) {
+      if (((HashMap)this.scopes.get(i)).containsKey(paramString)) {
+        symbol = (Symbol)((HashMap)this.scopes.get(i)).get(paramString);
+        break;
+      } 
+    } 
+    // An unknown name throws instead of returning null.
+    if (symbol == null)
+      throw new UnknownSymbolException(); 
+    return symbol;
+  }
+  
+  public final String toString() {
+    StringBuilder stringBuilder = new StringBuilder();
+    stringBuilder.append("------------------------------------------------\n");
+    // Scopes print outermost first; order within a scope follows HashMap iteration.
+    for (int level = 0; level < this.scopes.size(); level++) {
+      for (Map.Entry entry : (Set<Map.Entry>)((HashMap)this.scopes.get(level)).entrySet()) {
+        // indent each entry by one tab per scope level
+        stringBuilder.append(new String(new char[level]).replace("\000", "\t"));
+        stringBuilder.append(entry.toString());
+        stringBuilder.append("\n");
+      } 
+    } 
+    stringBuilder.append("------------------------------------------------\n");
+    return stringBuilder.toString();
+  }
+  
+  public SymbolTable() {
+    this.scopes = new ArrayList(16);
+    // Starts at -1 so the pushScope below leaves the global scope at depth 0.
+    this.depth = -1;
+    pushScope();
+  }
+}

@@ -1,0 +1,41 @@
+package app.symtab;
+
+public final class VariableSymbol extends Symbol implements Cloneable {
+  /**
+   * The default 0 serves the int constructor; the bool and char constructors replace it.
+   */
+  private Object value = Integer.valueOf(0);
+  
+  public String toString() {
+    String str = "(" + this.name + "," + this.type + "," + String.valueOf(this.value) + "," + this.scope + "," + this.depth + ")";
+    return str;
+  }
+  
+  public Symbol duplicate() {
+    return (VariableSymbol)super.duplicate();
+  }
+  
+  public Object clone() {
+    return duplicate();
+  }
+  
+  /**
+   * The int argument is not stored, so the value stays 0.
+   */
+  public VariableSymbol(String paramString, Scope paramScope, int paramInt) {
+    super(paramString, DataType.INT, paramScope);
+  }
+  
+  /**
+   * The boolean argument is not stored; the value starts false.
+   */
+  public VariableSymbol(String paramString, Scope paramScope, boolean paramBoolean) {
+    super(paramString, DataType.BOOL, paramScope);
+    this.value = Boolean.valueOf(false);
+  }
+  
+  public VariableSymbol(String paramString, Scope paramScope, char paramChar) {
+    super(paramString, DataType.CHAR, paramScope);
+    this.value = Character.valueOf('\0');
+  }
+}

@@ -1,0 +1,23 @@
+package app.tree;
+
+import app.symtab.Symbol;
+
+public final class BindingNode extends BaseNode implements Cloneable {
+  public BaseNode duplicate() {
+    return (BindingNode)super.duplicate();
+  }
+  
+  public Object clone() {
+    return (BindingNode)super.duplicate();
+  }
+  
+  public Symbol symbol;
+  
+  /**
+   * Keeps the name in the inherited label; the symbol is shared, not copied.
+   */
+  public BindingNode(Symbol paramSymbol, String paramString) {
+    this.symbol = paramSymbol;
+    this.label = paramString;
+  }
+}

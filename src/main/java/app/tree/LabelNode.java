@@ -1,0 +1,22 @@
+package app.tree;
+
+import app.symtab.Symbol;
+
+public final class LabelNode extends BaseNode implements Cloneable {
+  public BaseNode duplicate() {
+    return (LabelNode)super.duplicate();
+  }
+  
+  public Object clone() {
+    return (LabelNode)super.duplicate();
+  }
+  
+  public String first = "";
+  
+  public String second = "";
+  
+  /**
+   * The symbol argument is not stored; first and second start empty.
+   */
+  public LabelNode(Symbol paramSymbol) {}
+}

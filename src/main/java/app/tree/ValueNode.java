@@ -1,0 +1,92 @@
+package app.tree;
+
+import app.symtab.DataType;
+import app.symtab.Symbol;
+import app.symtab.SymbolStatus;
+
+public final class ValueNode extends BaseNode implements Cloneable {
+  public DataType valueType;
+  
+  private Object value;
+  
+  public Symbol symbol;
+  
+  public SymbolStatus status;
+  
+  /**
+   * Missing value or symbol prints as an empty slot, e.g. a literal 5 ends in ",5,)".
+   */
+  public String toString() {
+    String str1 = "", str2 = "";
+    if (this.value != null)
+      str1 = this.value.toString(); 
+    if (this.symbol != null)
+      str2 = this.symbol.name; 
+    String str3 = "(" + this.valueType + "," + str1 + "," + str2 + ")";
+    return str3;
+  }
+  
+  /**
+   * Shallow copy; value and symbol are shared with the original.
+   */
+  public ValueNode duplicateValue() {
+    return (ValueNode)super.duplicate();
+  }
+  
+  public BaseNode duplicate() {
+    return duplicateValue();
+  }
+  
+  public Object clone() {
+    return duplicateValue();
+  }
+  
+  public ValueNode() {
+    this.valueType = DataType.UNDEFINED;
+    this.value = null;
+    this.symbol = null;
+    this.status = SymbolStatus.UNDEFINED;
+  }
+  
+  /**
+   * Literal constructors box the value and mark it HAS_VALUE, with no symbol.
+   */
+  public ValueNode(int paramInt) {
+    this.valueType = DataType.INT;
+    this.value = Integer.valueOf(paramInt);
+    this.symbol = null;
+    this.status = SymbolStatus.HAS_VALUE;
+  }
+  
+  public ValueNode(boolean paramBoolean) {
+    this.valueType = DataType.BOOL;
+    this.value = Boolean.valueOf(paramBoolean);
+    this.symbol = null;
+    this.status = SymbolStatus.HAS_VALUE;
+  }
+  
+  public ValueNode(char paramChar) {
+    this.valueType = DataType.CHAR;
+    this.value = Character.valueOf(paramChar);
+    this.symbol = null;
+    this.status = SymbolStatus.HAS_VALUE;
+  }
+  
+  public ValueNode(String paramString) {
+    this.valueType = DataType.STRING;
+    this.value = String.valueOf(paramString);
+    this.symbol = null;
+    this.status = SymbolStatus.HAS_VALUE;
+  }
+  
+  /**
+   * Symbol-backed node: the type comes from the symbol, the value stays null and the status
+   * UNDEFINED. A null symbol throws NullPointerException.
+   */
+  public ValueNode(Symbol paramSymbol) {
+    this.valueType = paramSymbol.type;
+    this.value = null;
+    this.symbol = paramSymbol;
+    this.status = SymbolStatus.UNDEFINED;
+  }
+}
