@@ -1,0 +1,5 @@
+package app.symtab;
+
+public enum DataType {
+  UNDEFINED, INT, BOOL, CHAR, STRING, ARRAY, FUNCTION, PROCEDURE;
+}

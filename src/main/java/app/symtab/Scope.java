@@ -1,0 +1,5 @@
+package app.symtab;
+
+public enum Scope {
+  NONE;
+}

@@ -1,0 +1,5 @@
+package app.symtab.errors;
+
+public class DuplicateSymbolException extends Exception {
+  public DuplicateSymbolException() {}
+}

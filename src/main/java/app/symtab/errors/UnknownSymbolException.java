@@ -1,0 +1,5 @@
+package app.symtab.errors;
+
+public class UnknownSymbolException extends RuntimeException {
+  public UnknownSymbolException() {}
+}
