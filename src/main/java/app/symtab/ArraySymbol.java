@@ -26,10 +26,10 @@ public final class ArraySymbol extends Symbol implements Cloneable {
   /**
    * The symbol's type is set to ARRAY; the element type is kept in elementType.
    */
-  public ArraySymbol(String paramString, int paramInt1, int paramInt2, DataType paramDataType, Scope paramScope) {
-    super(paramString, DataType.ARRAY, paramScope);
-    this.rows = paramInt1;
-    this.columns = paramInt2;
-    this.elementType = paramDataType;
+  public ArraySymbol(String name, int rows, int columns, DataType elementType, Scope scope) {
+    super(name, DataType.ARRAY, scope);
+    this.rows = rows;
+    this.columns = columns;
+    this.elementType = elementType;
   }
 }

@@ -31,10 +31,10 @@ public final class FunctionSymbol extends Symbol implements Cloneable {
   
   public DataType returnType;
   
-  public FunctionSymbol(String paramString, ArrayList paramArrayList, DataType paramDataType) {
+  public FunctionSymbol(String name, ArrayList parameters, DataType returnType) {
     // Functions always get Scope.NONE.
-    super(paramString, DataType.FUNCTION, Scope.NONE);
-    this.parameters = paramArrayList;
-    this.returnType = paramDataType;
+    super(name, DataType.FUNCTION, Scope.NONE);
+    this.parameters = parameters;
+    this.returnType = returnType;
   }
 }

@@ -27,9 +27,9 @@ public final class ProcedureSymbol extends Symbol implements Cloneable {
   
   public ArrayList arguments;
   
-  public ProcedureSymbol(String paramString, ArrayList paramArrayList) {
+  public ProcedureSymbol(String name, ArrayList arguments) {
     // Procedures always get Scope.NONE.
-    super(paramString, DataType.PROCEDURE, Scope.NONE);
-    this.arguments = paramArrayList;
+    super(name, DataType.PROCEDURE, Scope.NONE);
+    this.arguments = arguments;
   }
 }

@@ -30,15 +30,15 @@ public abstract class Symbol implements Cloneable {
    * The long and boolean arguments are not stored; depth stays 0 until SymbolTable.declare sets
    * it.
    */
-  private Symbol(String paramString, long paramLong, DataType paramDataType, Scope paramScope, boolean paramBoolean) {
-    this.name = paramString;
-    this.type = paramDataType;
-    this.scope = paramScope;
+  private Symbol(String name, long paramLong, DataType type, Scope scope, boolean paramBoolean) {
+    this.name = name;
+    this.type = type;
+    this.scope = scope;
     this.status = SymbolStatus.UNDEFINED;
   }
   
-  public Symbol(String paramString, DataType paramDataType, Scope paramScope) {
-    this(paramString, -1L, paramDataType, paramScope, false);
+  public Symbol(String name, DataType type, Scope scope) {
+    this(name, -1L, type, scope, false);
     this.status = SymbolStatus.UNDEFINED;
   }
 }

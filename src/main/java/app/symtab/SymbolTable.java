@@ -29,21 +29,21 @@ public final class SymbolTable {
   /**
    * Duplicates are checked only in the innermost scope, so an inner name may shadow an outer one.
    */
-  public final void declare(Symbol paramSymbol) throws DuplicateSymbolException {
+  public final void declare(Symbol symbol) throws DuplicateSymbolException {
     HashMap hashMap = (HashMap)this.scopes.get(this.scopes.size() - 1);
-    if (hashMap.containsKey(paramSymbol.name))
+    if (hashMap.containsKey(symbol.name))
       throw new DuplicateSymbolException(); 
     // Records the nesting level at declaration time.
-    paramSymbol.depth = this.depth;
-    hashMap.put(paramSymbol.name, paramSymbol);
+    symbol.depth = this.depth;
+    hashMap.put(symbol.name, symbol);
   }
   
-  public final Symbol lookup(String paramString) {
+  public final Symbol lookup(String name) {
     Symbol symbol = null;
     // Searches from innermost to outermost, so the nearest declaration wins.
     for (int i = this.scopes.size() - 1; i >= 0; i--) {
-      if (((HashMap)this.scopes.get(i)).containsKey(paramString)) {
-        symbol = (Symbol)((HashMap)this.scopes.get(i)).get(paramString);
+      if (((HashMap)this.scopes.get(i)).containsKey(name)) {
+        symbol = (Symbol)((HashMap)this.scopes.get(i)).get(name);
         break;
       } 
     } 

@@ -22,20 +22,20 @@ public final class VariableSymbol extends Symbol implements Cloneable {
   /**
    * The int argument is not stored, so the value stays 0.
    */
-  public VariableSymbol(String paramString, Scope paramScope, int paramInt) {
-    super(paramString, DataType.INT, paramScope);
+  public VariableSymbol(String name, Scope scope, int value) {
+    super(name, DataType.INT, scope);
   }
   
   /**
    * The boolean argument is not stored; the value starts false.
    */
-  public VariableSymbol(String paramString, Scope paramScope, boolean paramBoolean) {
-    super(paramString, DataType.BOOL, paramScope);
+  public VariableSymbol(String name, Scope scope, boolean value) {
+    super(name, DataType.BOOL, scope);
     this.value = Boolean.valueOf(false);
   }
   
-  public VariableSymbol(String paramString, Scope paramScope, char paramChar) {
-    super(paramString, DataType.CHAR, paramScope);
+  public VariableSymbol(String name, Scope scope, char value) {
+    super(name, DataType.CHAR, scope);
     this.value = Character.valueOf('\0');
   }
 }

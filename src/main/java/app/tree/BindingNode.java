@@ -16,8 +16,8 @@ public final class BindingNode extends BaseNode implements Cloneable {
   /**
    * Keeps the name in the inherited label; the symbol is shared, not copied.
    */
-  public BindingNode(Symbol paramSymbol, String paramString) {
-    this.symbol = paramSymbol;
-    this.label = paramString;
+  public BindingNode(Symbol symbol, String name) {
+    this.symbol = symbol;
+    this.label = name;
   }
 }

@@ -18,5 +18,5 @@ public final class LabelNode extends BaseNode implements Cloneable {
   /**
    * The symbol argument is not stored; first and second start empty.
    */
-  public LabelNode(Symbol paramSymbol) {}
+  public LabelNode(Symbol symbol) {}
 }

@@ -22,18 +22,18 @@ public final class TypedNode extends BaseNode implements Cloneable {
   /**
    * Implicit form: offset and length stay 0.
    */
-  public TypedNode(DataType paramDataType) {
-    this.type = paramDataType;
+  public TypedNode(DataType type) {
+    this.type = type;
     this.implicit = true;
   }
   
   /**
    * Explicit form with the given offset and length, marked not implicit.
    */
-  public TypedNode(DataType paramDataType, int paramInt1, int paramInt2) {
-    this.type = paramDataType;
-    this.offset = paramInt1;
-    this.length = paramInt2;
+  public TypedNode(DataType type, int offset, int length) {
+    this.type = type;
+    this.offset = offset;
+    this.length = length;
     this.implicit = false;
   }
 }

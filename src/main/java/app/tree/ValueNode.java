@@ -51,30 +51,30 @@ public final class ValueNode extends BaseNode implements Cloneable {
   /**
    * Literal constructors box the value and mark it HAS_VALUE, with no symbol.
    */
-  public ValueNode(int paramInt) {
+  public ValueNode(int value) {
     this.valueType = DataType.INT;
-    this.value = Integer.valueOf(paramInt);
+    this.value = Integer.valueOf(value);
     this.symbol = null;
     this.status = SymbolStatus.HAS_VALUE;
   }
   
-  public ValueNode(boolean paramBoolean) {
+  public ValueNode(boolean value) {
     this.valueType = DataType.BOOL;
-    this.value = Boolean.valueOf(paramBoolean);
+    this.value = Boolean.valueOf(value);
     this.symbol = null;
     this.status = SymbolStatus.HAS_VALUE;
   }
   
-  public ValueNode(char paramChar) {
+  public ValueNode(char value) {
     this.valueType = DataType.CHAR;
-    this.value = Character.valueOf(paramChar);
+    this.value = Character.valueOf(value);
     this.symbol = null;
     this.status = SymbolStatus.HAS_VALUE;
   }
   
-  public ValueNode(String paramString) {
+  public ValueNode(String value) {
     this.valueType = DataType.STRING;
-    this.value = String.valueOf(paramString);
+    this.value = String.valueOf(value);
     this.symbol = null;
     this.status = SymbolStatus.HAS_VALUE;
   }
@@ -83,10 +83,10 @@ public final class ValueNode extends BaseNode implements Cloneable {
    * Symbol-backed node: the type comes from the symbol, the value stays null and the status
    * UNDEFINED. A null symbol throws NullPointerException.
    */
-  public ValueNode(Symbol paramSymbol) {
-    this.valueType = paramSymbol.type;
+  public ValueNode(Symbol symbol) {
+    this.valueType = symbol.type;
     this.value = null;
-    this.symbol = paramSymbol;
+    this.symbol = symbol;
     this.status = SymbolStatus.UNDEFINED;
   }
 }
