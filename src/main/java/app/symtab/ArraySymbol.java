@@ -2,15 +2,14 @@ package app.symtab;
 
 public final class ArraySymbol extends Symbol implements Cloneable {
   public String toString() {
-    String str = "(" + this.name + "," + this.type + "," + this.rows + "," + this.columns + "," + this.elementType + "," + this.scope + "," + this.depth + ")";
-    return str;
+    return "(" + this.name + "," + this.type + "," + this.rows + "," + this.columns + "," + this.elementType + "," + this.scope + "," + this.depth + ")";
   }
   
   /**
    * Shallow copy; rows, columns and elementType need no deeper copy.
    */
   public Symbol duplicate() {
-    return (ArraySymbol)super.duplicate();
+    return super.duplicate();
   }
   
   public Object clone() {

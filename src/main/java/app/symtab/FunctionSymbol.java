@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 public final class FunctionSymbol extends Symbol implements Cloneable {
   public String toString() {
-    String str = "(" + this.name + "," + this.type + "," + this.parameters + "," + this.returnType + "," + this.scope + "," + this.depth + ")";
-    return str;
+    return "(" + this.name + "," + this.type + "," + this.parameters + "," + this.returnType + "," + this.scope + "," + this.depth + ")";
   }
   
   /**

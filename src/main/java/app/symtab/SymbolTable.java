@@ -5,19 +5,18 @@ import app.symtab.errors.UnknownSymbolException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stack of scopes with the innermost last; depth is the scope count minus one, so the global scope
  * is depth 0.
  */
 public final class SymbolTable {
-  private ArrayList scopes;
+  private ArrayList<HashMap<String, Symbol>> scopes;
   
   private int depth;
   
   public final void pushScope() {
-    this.scopes.add(new HashMap(1023));
+    this.scopes.add(new HashMap<>(1023));
     this.depth++;
   }
   
@@ -30,20 +29,20 @@ public final class SymbolTable {
    * Duplicates are checked only in the innermost scope, so an inner name may shadow an outer one.
    */
   public final void declare(Symbol symbol) throws DuplicateSymbolException {
-    HashMap hashMap = (HashMap)this.scopes.get(this.scopes.size() - 1);
-    if (hashMap.containsKey(symbol.name))
+    HashMap<String, Symbol> innermostScope = this.scopes.get(this.scopes.size() - 1);
+    if (innermostScope.containsKey(symbol.name))
       throw new DuplicateSymbolException(); 
     // Records the nesting level at declaration time.
     symbol.depth = this.depth;
-    hashMap.put(symbol.name, symbol);
+    innermostScope.put(symbol.name, symbol);
   }
   
   public final Symbol lookup(String name) {
     Symbol symbol = null;
     // Searches from innermost to outermost, so the nearest declaration wins.
     for (int i = this.scopes.size() - 1; i >= 0; i--) {
-      if (((HashMap)this.scopes.get(i)).containsKey(name)) {
-        symbol = (Symbol)((HashMap)this.scopes.get(i)).get(name);
+      if (this.scopes.get(i).containsKey(name)) {
+        symbol = this.scopes.get(i).get(name);
         break;
       } 
     } 
@@ -58,7 +57,7 @@ public final class SymbolTable {
     stringBuilder.append("------------------------------------------------\n");
     // Scopes print outermost first; order within a scope follows HashMap iteration.
     for (int level = 0; level < this.scopes.size(); level++) {
-      for (Map.Entry entry : (Set<Map.Entry>)((HashMap)this.scopes.get(level)).entrySet()) {
+      for (Map.Entry<String, Symbol> entry : this.scopes.get(level).entrySet()) {
         // indent each entry by one tab per scope level
         stringBuilder.append(new String(new char[level]).replace("\000", "\t"));
         stringBuilder.append(entry.toString());
@@ -70,7 +69,7 @@ public final class SymbolTable {
   }
   
   public SymbolTable() {
-    this.scopes = new ArrayList(16);
+    this.scopes = new ArrayList<>(16);
     // Starts at -1 so the pushScope below leaves the global scope at depth 0.
     this.depth = -1;
     pushScope();

@@ -7,12 +7,11 @@ public final class VariableSymbol extends Symbol implements Cloneable {
   private Object value = Integer.valueOf(0);
   
   public String toString() {
-    String str = "(" + this.name + "," + this.type + "," + String.valueOf(this.value) + "," + this.scope + "," + this.depth + ")";
-    return str;
+    return "(" + this.name + "," + this.type + "," + String.valueOf(this.value) + "," + this.scope + "," + this.depth + ")";
   }
   
   public Symbol duplicate() {
-    return (VariableSymbol)super.duplicate();
+    return super.duplicate();
   }
   
   public Object clone() {

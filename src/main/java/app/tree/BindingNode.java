@@ -4,11 +4,11 @@ import app.symtab.Symbol;
 
 public final class BindingNode extends BaseNode implements Cloneable {
   public BaseNode duplicate() {
-    return (BindingNode)super.duplicate();
+    return super.duplicate();
   }
   
   public Object clone() {
-    return (BindingNode)super.duplicate();
+    return super.duplicate();
   }
   
   public Symbol symbol;

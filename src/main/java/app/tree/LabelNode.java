@@ -4,11 +4,11 @@ import app.symtab.Symbol;
 
 public final class LabelNode extends BaseNode implements Cloneable {
   public BaseNode duplicate() {
-    return (LabelNode)super.duplicate();
+    return super.duplicate();
   }
   
   public Object clone() {
-    return (LabelNode)super.duplicate();
+    return super.duplicate();
   }
   
   public String first = "";

@@ -18,6 +18,6 @@ public final class SymbolRef extends BaseNode implements Cloneable {
   }
   public SymbolRef() {
     super();
-    this.symbol = (Symbol) null;
+    this.symbol = null;
   }
 }

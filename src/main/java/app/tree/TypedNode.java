@@ -4,11 +4,11 @@ import app.symtab.DataType;
 
 public final class TypedNode extends BaseNode implements Cloneable {
   public BaseNode duplicate() {
-    return (TypedNode)super.duplicate();
+    return super.duplicate();
   }
   
   public Object clone() {
-    return (TypedNode)super.duplicate();
+    return super.duplicate();
   }
   
   public DataType type;

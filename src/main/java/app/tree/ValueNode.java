@@ -17,13 +17,12 @@ public final class ValueNode extends BaseNode implements Cloneable {
    * Missing value or symbol prints as an empty slot, e.g. a literal 5 ends in ",5,)".
    */
   public String toString() {
-    String str1 = "", str2 = "";
+    String valueText = "", symbolName = "";
     if (this.value != null)
-      str1 = this.value.toString(); 
+      valueText = this.value.toString(); 
     if (this.symbol != null)
-      str2 = this.symbol.name; 
-    String str3 = "(" + this.valueType + "," + str1 + "," + str2 + ")";
-    return str3;
+      symbolName = this.symbol.name; 
+    return "(" + this.valueType + "," + valueText + "," + symbolName + ")";
   }
   
   /**
